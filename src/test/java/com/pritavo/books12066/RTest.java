@@ -14,12 +14,12 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName(), fields.length > 0);
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int typePrefix = fields[0].getInt(null) >>> 16;
             for (Field f : fields) {
                 int id = f.getInt(null);
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, typeByte, id >>> 16);
+                assertEquals(name, typePrefix, id >>> 16);
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
